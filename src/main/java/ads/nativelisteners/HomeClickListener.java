@@ -1,0 +1,22 @@
+package ads.nativelisteners;
+
+import android.view.View;
+
+import com.pririrel.secretmobilecodes.home;
+
+/**
+ * Forwards any click to the screen's update callback; the clicked view is ignored.
+ */
+public class HomeClickListener implements android.view.View.OnClickListener{
+    public final home home;
+    public HomeClickListener(home home)
+    {
+        this.home = home;
+    }
+
+    @Override
+    public void onClick(android.view.View v)
+    {
+        home.appUpdateManager.callback.invoke();
+    }
+}

@@ -1,0 +1,91 @@
+package ads.nativelisteners;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAdListener;
+import com.pririrel.secretmobilecodes.R;
+import com.pririrel.secretmobilecodes.rrealme;
+
+import ads.helpers.nativead.views.AdClickableViews;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the native ad view inside the activity once its ad loads. The other callbacks do nothing.
+ */
+public class RrealmeAdListener implements NativeAdListener {
+    public final rrealme activity;
+
+    public RrealmeAdListener(rrealme mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // This is an identity check, so a late callback for an ad the activity has since replaced
+        // is dropped.
+        if (activity.nativeAd == null || activity.nativeAd != ad) {
+            return; // Ad not loaded or an older ad
+        }
+        // Unregister last ad
+        activity.nativeAd.unregisterView();
+        // Create native UI using the ad metadata.
+        activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+
+        // Add the Ad view into the ad container.
+        activity.adLayout = (LinearLayout) inflater.inflate(R.layout.custom_native_ad_layout, activity.nativeAdLayout, false);
+        // Inflated with attachToRoot false so the container supplies the layout params. This
+        // addView attaches it.
+        activity.nativeAdLayout.addView(activity.adLayout);
+
+        // Add the AdOptionsView
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
+        // Cleared first so repeated loads leave one options view instead of stacking them.
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+
+        MediaView nativeAdIcon = activity.adLayout.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.adLayout.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.adLayout.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.adLayout.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.adLayout.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.adLayout.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.adLayout.findViewById(R.id.native_ad_call_to_action);
+
+
+        // INVISIBLE, unlike GONE, keeps the space reserved when the required text is missing.
+        int visibility = AdClickableViews.hasRequiredText(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE;
+        ArrayList<View> clickableViews =  AdClickableViews.clickableViews(nativeAdCallToAction, visibility, activity.nativeAd, sponsoredLabel,nativeAdTitle);
+        // Appended after the helper returns, so the call-to-action button is always in the
+        // clickable list.
+        clickableViews.add(nativeAdCallToAction);
+        // Registering a touch listener to detect ad clicks
+        activity.nativeAd.registerViewForInteraction(activity.adLayout, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}
