@@ -16,7 +16,7 @@ import com.pririrel.secretmobilecodes.huawei;
 
 import java.util.ArrayList;
 
-import ads.support.views.binding.AdClickableViews;
+import ads.common.AdClickableViews;
 
 /**
  * Builds the native ad views of one huawei screen when that screen's current ad finishes loading.
@@ -82,7 +82,7 @@ public class HuaweiAdListener implements NativeAdListener{
         Button nativeAdCallToAction = activity.linearLayout.findViewById(R.id.native_ad_call_to_action);
 
         // Create a list of clickable views
-        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, (AdClickableViews.bindAdTexts(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, nativeAdTitle);
+        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, (AdClickableViews.hasAdText(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, nativeAdTitle);
         // Appended after collection so the call-to-action is always among the clickable views.
         clickableViews.add(nativeAdCallToAction);
 

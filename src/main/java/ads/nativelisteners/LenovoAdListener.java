@@ -16,7 +16,7 @@ import com.pririrel.secretmobilecodes.lenovo;
 
 import java.util.ArrayList;
 
-import ads.support.views.binding.AdClickableViews;
+import ads.common.AdClickableViews;
 
 /**
  * Fills the native ad container of one lenovo screen once that screen's held ad has loaded.
@@ -79,7 +79,7 @@ public class LenovoAdListener implements NativeAdListener {
         Button adCallToAction = activity.adContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Create a list of clickable views
-        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(adCallToAction, (AdClickableViews.bindAdTexts(activity.nativeAd, adTitle, adBody, adSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, adTitle);
+        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(adCallToAction, (AdClickableViews.hasAdText(activity.nativeAd, adTitle, adBody, adSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, adTitle);
         // Appended after collection so the call-to-action is always clickable.
         clickableViews.add(adCallToAction);
 

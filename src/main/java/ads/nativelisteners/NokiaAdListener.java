@@ -16,7 +16,7 @@ import com.pririrel.secretmobilecodes.nokia;
 
 import java.util.ArrayList;
 
-import ads.support.views.binding.AdClickableViews;
+import ads.common.AdClickableViews;
 
 /**
  * Builds the native ad views of one nokia screen when that screen's held ad has loaded.
@@ -81,7 +81,7 @@ public class NokiaAdListener implements NativeAdListener {
         Button adCallToAction = activity.adContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Create a list of clickable views
-        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(adCallToAction, (AdClickableViews.bindAdTexts(activity.nativeAd, adTitle, adBody, adSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, adTitle);
+        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(adCallToAction, (AdClickableViews.hasAdText(activity.nativeAd, adTitle, adBody, adSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, adTitle);
         // Added after collection so the call-to-action stays clickable regardless of the collected
         // list.
         clickableViews.add(adCallToAction);

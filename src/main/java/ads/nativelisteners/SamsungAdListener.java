@@ -14,7 +14,7 @@ import com.facebook.ads.NativeAdListener;
 import com.pririrel.secretmobilecodes.R;
 import com.pririrel.secretmobilecodes.samsung;
 
-import ads.helpers.nativead.views.AdClickableViews;
+import ads.common.AdClickableViews;
 
 import java.util.ArrayList;
 
@@ -72,8 +72,8 @@ public class SamsungAdListener implements NativeAdListener {
 
 
         // INVISIBLE, unlike GONE, keeps the space reserved when the required text is missing.
-        int visibility = AdClickableViews.hasRequiredText(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE;
-        ArrayList<View> clickableViews =  AdClickableViews.clickableViews(nativeAdCallToAction, visibility, activity.nativeAd, sponsoredLabel,nativeAdTitle);
+        int visibility = AdClickableViews.hasAdText(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE;
+        ArrayList<View> clickableViews =  AdClickableViews.collectClickableViews(nativeAdCallToAction, visibility, activity.nativeAd, sponsoredLabel,nativeAdTitle);
         // Appended after the helper returns, so the call-to-action button is always in the
         // clickable list.
         clickableViews.add(nativeAdCallToAction);

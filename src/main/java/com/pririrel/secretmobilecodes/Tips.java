@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -25,7 +25,7 @@ import d.c.b.b.a.j;
  * request and a native ad request. The ad fields are public, so objects handed this activity, such
  * as the native ad listener, can read and set them.
  */
-public class Tips extends k {
+public class Tips extends AppCompatActivity {
     /**
      * Stays null until an interstitial load succeeds, and is set back to null when a load fails.
      * It is overwritten on each successful load.
@@ -59,9 +59,9 @@ public class Tips extends k {
             @Override
             public void onClick(View view) {
 
-                // Runs b() on k_2 before the activity is finished, so whatever b() does happens
-                // while this screen is still alive.
-                Tips.this.k_2.b();
+                // Runs the back dispatch before the activity is finished, so whatever it does
+                // happens while this screen is still alive.
+                Tips.this.onBackPressed();
                 finish();
                 finish();
             }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -28,7 +28,7 @@ import d.c.b.b.a.u.c_2;
  * Screen of fourteen copyable rows. Button copyN copies the text of textN, paired by number, and
  * those pairs must match the ids in activity_china.
  */
-public class china extends k  {
+public class china extends AppCompatActivity  {
     public LinearLayout adContainer;
     public NativeAdLayout nativeAdLayout;
     /**
@@ -47,7 +47,7 @@ public class china extends k  {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k_2.b();
+                onBackPressed();
                 finish();
                 china.this.finish();
             }

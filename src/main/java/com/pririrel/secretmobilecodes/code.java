@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -27,7 +27,7 @@ import d.c.b.b.a.w.b_2;
  * Brand menu whose rows slide in one by one. Every row click goes through
  * showInterstitialEveryThird and then opens that brand's screen.
  */
-public class code extends k {
+public class code extends AppCompatActivity {
     public LinearLayout adContainer;
     public NativeAdLayout nativeAdLayout;
     public NativeAd nativeAd;
@@ -48,7 +48,7 @@ public class code extends k {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k_2.b();
+                onBackPressed();
                 finish();
                 code.this.finish();
             }

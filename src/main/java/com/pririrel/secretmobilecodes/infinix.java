@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -25,7 +25,7 @@ import ads.nativelisteners.InfinixAdListener;
  * number: copyN copies the text of textN, for N from 1 to 36. Adding a code therefore takes a
  * matching text and copy ID in the layout plus one more listener below.
  */
-public class infinix extends k {
+public class infinix extends AppCompatActivity {
 
     /**
      * Public so that code outside this class, such as the ad listener it is handed to, can reach
@@ -48,7 +48,7 @@ public class infinix extends k {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k_2.b();
+                onBackPressed();
                 finish();
                 finish();
             }
@@ -460,6 +460,7 @@ public class infinix extends k {
                 CharSequence sayCharSequence = thefactorycode.getText();
                 ClipData clip = ClipData.newPlainText("editText", sayCharSequence);
                 clipboard.setPrimaryClip(clip);
+                Toast.makeText(infinix.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -25,7 +25,7 @@ import ads.nativelisteners.SonyAdListener;
  * copies the text of the view with the same number (copyN copies textN), so the layout must hold
  * matching textN/copyN id pairs.
  */
-public class sony extends k {
+public class sony extends AppCompatActivity {
 
     public LinearLayout adContainer;
 
@@ -50,7 +50,7 @@ public class sony extends k {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k_2.b();
+                onBackPressed();
                 sony.this.finish();
                 finish();
 
@@ -413,6 +413,7 @@ public class sony extends k {
             public void onClick(View view) {
                 ClipboardManager clipboards = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboards.setPrimaryClip(ClipData.newPlainText("editText", text26.getText().toString()));
+                Toast.makeText(sony.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
         });

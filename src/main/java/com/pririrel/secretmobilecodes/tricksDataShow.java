@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -19,7 +19,7 @@ import ads.nativelisteners.TricksDataShowAdListener;
 /**
  * Generic screen that shows one block of text passed in by the screen that opens it.
  */
-public class tricksDataShow extends k {
+public class tricksDataShow extends AppCompatActivity {
 
     public LinearLayout adContainer;
 
@@ -40,7 +40,7 @@ public class tricksDataShow extends k {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k_2.b();
+                onBackPressed();
                 tricksDataShow.this.finish();
                 finish();
 

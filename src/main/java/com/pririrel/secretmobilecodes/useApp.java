@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -18,7 +18,7 @@ import ads.nativelisteners.UseAppAdListener;
 /**
  * Screen with static content from activity_use_app. Its only code is the back button and the ads.
  */
-public class useApp extends k {
+public class useApp extends AppCompatActivity {
 
     public LinearLayout adContainer;
 
@@ -38,7 +38,7 @@ public class useApp extends k {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                k_2.b();
+                onBackPressed();
                 useApp.this.finish();
                 finish();
 

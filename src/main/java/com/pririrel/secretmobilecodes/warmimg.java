@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -20,7 +20,7 @@ import ads.nativelisteners.WarmimgAdListener;
  * Screen with the back image, a banner and a native ad, and no codes to copy. It is created the
  * same way as vivo but uses the activity_warmimg layout and WarmimgAdListener.
  */
-public class warmimg extends k {
+public class warmimg extends AppCompatActivity {
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
@@ -35,7 +35,7 @@ public class warmimg extends k {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k_2.b();
+                onBackPressed();
                 finish();
                 finish();
             }

@@ -1,10 +1,8 @@
 package com.pririrel.secretmobilecodes;
 
-import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -16,13 +14,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
-
-import c.b.c.k;
-import c.s.j;
-import c.s.k$a;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -32,24 +30,22 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
-import d.c.b.d.a.h.d_2;
-import d.c.b.d.a.h.o;
 import ads.nativelisteners.HomeAdListener;
+import ads.nativelisteners.HomeClickListener;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
-import java.lang.ref.WeakReference;
-import java.util.ArrayDeque;
-import java.util.Set;
-
-public class home extends k implements InAppUpdateManager.c_2{
+public class home extends AppCompatActivity implements InAppUpdateManager.c_2{
     public InterstitialAd interstitialAd;
 
 
     public LinearLayout linearLayout;
     public  InAppUpdateManager appUpdateManager;
-    public c.s.v.c_2 appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
 
@@ -58,7 +54,7 @@ public class home extends k implements InAppUpdateManager.c_2{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         //AdMob
         com.facebook.common.a.p(this, new d.c.b.b.a.u.c_2() {
@@ -84,15 +80,16 @@ public class home extends k implements InAppUpdateManager.c_2{
         updateManager.e = "An update has just been downloaded";
         // k() runs after each assignment of e, so each call sees a different message.
         updateManager.k();
+        updateManager.d = new HomeClickListener(this);
         updateManager.e = "RESTART";
         updateManager.k();
         updateManager.h = this;
         appUpdateManager = updateManager;
 
         // Check for an app update
-        o<d.c.b.d.a.a.a> updateInfoTask = updateManager.c.b();
+        Task<AppUpdateInfo> updateInfoTask = updateManager.c.getAppUpdateInfo();
         e.a.a.a.a.a updateInfoListener = new e.a.a.a.a.a(updateManager, true);
-        updateInfoTask.b(d_2.a, updateInfoListener);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateInfoListener);
 
 
 
@@ -190,26 +187,22 @@ public class home extends k implements InAppUpdateManager.c_2{
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
 
-        c.s.v.c_2.b_2 configurationBuilder = new c.s.v.c_2.b_2(
+        AppBarConfiguration.Builder configurationBuilder = new AppBarConfiguration.Builder(
                 R.id.nav_home, R.id.nav_gallery, R.id.nav_slideshow);
-        configurationBuilder.b = drawer;
-        // The top-level ids given here are what y() checks before opening the drawer instead of
-        // going Up.
-        appBarConfiguration = new c.s.v.c_2(configurationBuilder.a, drawer, null, null);
-        NavController navController = c.i.b.e_2.u(this, R.id.nav_host_fragment);
-        navController.a(new c.s.v.b_2(this, appBarConfiguration));
-        navigationView.setNavigationItemSelectedListener(new c.s.v.d_2(navController, navigationView));
-
-        // The listener holds the NavigationView only weakly, so it does not keep the view alive.
-        WeakReference<NavigationView> weakReference = new WeakReference<>(navigationView);
-        navController.a(new c.s.v.e_2(weakReference, navController));
+        configurationBuilder.setOpenableLayout(drawer);
+        // The top-level ids given here are what onSupportNavigateUp() checks before opening the
+        // drawer instead of going Up.
+        appBarConfiguration = configurationBuilder.build();
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
+        NavigationUI.setupWithNavController(navigationView, navController);
 
 
         // NavigationView keeps a single item listener, so this one replaces the listener set
         // above. All drawer clicks are handled here.
-        navigationView.setNavigationItemSelectedListener(new NavigationView.a() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public boolean a( MenuItem item) {
+            public boolean onNavigationItemSelected( MenuItem item) {
                 int id = item.getItemId();
 
 
@@ -271,7 +264,7 @@ public class home extends k implements InAppUpdateManager.c_2{
                 }
 
 
-                drawer.c(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
 
                 return true;
             }
@@ -281,111 +274,11 @@ public class home extends k implements InAppUpdateManager.c_2{
     }
 
     @Override
-    public boolean y() {
-        NavController navController = c.i.b.e_2.u(this, R.id.nav_host_fragment);
-        c.s.v.c_2 configuration = appBarConfiguration;
-        c.k.b.e_2 openableLayout = configuration.b;
-        j currentDestination = navController.d();
-        Set<Integer> topLevelDestinations = configuration.a;
-        boolean navigated = false;
-        if (openableLayout != null && currentDestination != null && c.s.u.b_2.v(currentDestination, topLevelDestinations)) {
-            // On a top-level destination: open the drawer
-            openableLayout.a();
-            navigated = true;
-        } else if (navController.e() == 1) {
-            // Only one entry on the back stack: find the first parent that does not start with the
-            // current destination and relaunch the task with a deep link to it
-            j child = navController.d();
-            int childId = child.g;
-            c.s.k parent = child.f;
-            // Walk up while the parent's start destination is the current id. Example: child 5
-            // sits in graph 10 whose start is 5, and graph 10 sits in graph 20 whose start is 7,
-            // so the loop stops with parent = graph 20.
-            while (parent != null && parent.n == childId) {
-                childId = parent.g;
-                parent = parent.f;
-            }
-            // If every ancestor starts with the current destination, parent ends up null,
-            // navigated stays false and the superclass handles Up.
-            if (parent != null) {
-                Bundle extras = new Bundle();
-                Activity activity = navController.b;
-                // The original intent and its matched arguments are carried over only when the
-                // host activity was launched with a data URI.
-                if (activity != null && activity.getIntent() != null && navController.b.getIntent().getData() != null) {
-                    extras.putParcelable("android-support-nav:controller:deepLinkIntent", navController.b.getIntent());
-                    j.a match = navController.d_4.i(new c.s.i(navController.b.getIntent()));
-                    if (match != null) {
-                        extras.putAll(match.e.d(match.f));
-                    }
-                }
-                Context context = navController.a_4;
-                Intent intent;
-                if (context instanceof Activity) {
-                    intent = new Intent(context, context.getClass());
-                } else {
-                    intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-                    if (intent == null) {
-                        intent = new Intent();
-                    }
-                }
-                // These flags make the relaunch replace the current task rather than stack on top
-                // of it.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                c.s.k graph = navController.d_4;
-                if (graph == null) {
-                    throw new IllegalStateException("You must call setGraph() before calling getGraph()");
-                }
-                // The search stops at the first destination whose id equals parentId. If none
-                // matches, the method throws instead of returning false.
-                int parentId = parent.g;
-                // Breadth-first search of the graph for the parent destination
-                ArrayDeque<j> candidates = new ArrayDeque<>();
-                candidates.add(graph);
-                j target = null;
-                while (!candidates.isEmpty() && target == null) {
-                    j candidate = candidates.poll();
-                    if (candidate.g == parentId) {
-                        target = candidate;
-                    } else if (candidate instanceof c.s.k) {
-                        k$a children = new k$a((c.s.k) candidate);
-                        while (children.hasNext()) {
-                            candidates.add((j) children.next());
-                        }
-                    }
-                }
-                if (target == null) {
-                    String destinationName = j.h(context, parentId);
-                    throw new IllegalArgumentException("Navigation destination " + destinationName
-                            + " cannot be found in the navigation graph " + graph);
-                }
-                intent.putExtra("android-support-nav:controller:deepLinkIds", target.e());
-                intent.putExtra("android-support-nav:controller:deepLinkExtras", extras);
-                // This check only guards the extra just set. It fails if target.e() returned null.
-                if (intent.getIntArrayExtra("android-support-nav:controller:deepLinkIds") == null) {
-                    throw new IllegalStateException("You must call setDestination() before constructing the deep link");
-                }
-                c.i.b.o taskStackBuilder = new c.i.b.o(context);
-                taskStackBuilder.d(new Intent(intent));
-                // Every queued intent gets the relaunch intent as an extra, including the one
-                // added just above.
-                for (int index = 0; index < taskStackBuilder.e.size(); index++) {
-                    taskStackBuilder.e.get(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
-                }
-                taskStackBuilder.g();
-                // The host is finished after the relaunch so that it does not stay behind the new
-                // task.
-                Activity hostActivity = navController.b;
-                if (hostActivity != null) {
-                    hostActivity.finish();
-                }
-                navigated = true;
-            }
-        } else {
-            navigated = navController.h();
-        }
-        // Falling back to the superclass only happens when none of the branches above navigated.
-        return navigated || super.y();
+    public boolean onSupportNavigateUp() {
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
+        // On a top-level destination this opens the drawer; the superclass handles Up when
+        // NavigationUI does not navigate.
+        return NavigationUI.navigateUp(navController, appBarConfiguration) || super.onSupportNavigateUp();
     }
 
     @Override

@@ -1,0 +1,17 @@
+// Stand-in for the Audience Network SDK (com.facebook.ads): the view for an ad's icon or media.
+// It shows nothing.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MediaView extends View {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
