@@ -1,6 +1,7 @@
 // Stand-in for the Audience Network SDK (com.facebook.ads), which loads its code at run time and
 // cannot run here: a native ad. A load with a listener reports onAdLoaded on the main looper with
 // this ad as a test ad whose texts name its placement id; registered views report clicks.
+// Destroying the ad drops its listener and views.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -27,7 +28,11 @@ public class NativeAd implements Ad {
     public void loadAd(NativeLoadAdConfig config) {
         listener = config.listener;
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (listener != null) {
+                    listener.onAdLoaded(this);
+                }
+            });
         }
     }
 
@@ -68,6 +73,11 @@ public class NativeAd implements Ad {
             view.setOnClickListener(null);
         }
         registeredViews.clear();
+    }
+
+    public void destroy() {
+        unregisterView();
+        listener = null;
     }
 
     public static class NativeLoadAdConfig {

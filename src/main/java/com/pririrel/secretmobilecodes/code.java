@@ -383,4 +383,12 @@ public class code extends AppCompatActivity {
             clickCount++;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad is released with the screen, so neither it nor its listener keeps the
+        // finished activity alive.
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

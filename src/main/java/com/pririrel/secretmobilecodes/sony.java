@@ -515,4 +515,11 @@ public class sony extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The native ad is released with the screen, so neither it nor its listener keeps the
+        // finished activity alive.
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -69,4 +69,12 @@ public class useApp extends AppCompatActivity {
         nativeAd.loadAd(loadAdConfig);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad is released with the screen, so neither it nor its listener keeps the
+        // finished activity alive.
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

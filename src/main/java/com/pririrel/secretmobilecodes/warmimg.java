@@ -62,4 +62,12 @@ public class warmimg extends AppCompatActivity {
                         .build());
         //Native Code end
     }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad is released with the screen, so neither it nor its listener keeps the
+        // finished activity alive.
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }
