@@ -27,13 +27,11 @@ public class NativeAd implements Ad {
 
     public void loadAd(NativeLoadAdConfig config) {
         listener = config.listener;
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (listener != null) {
-                    listener.onAdLoaded(this);
-                }
-            });
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
+        });
     }
 
     public String getAdvertiserName() {
