@@ -7,7 +7,7 @@ import com.pririrel.secretmobilecodes.home;
 /**
  * Forwards any click to the screen's update callback; the clicked view is ignored.
  */
-public class HomeClickListener implements android.view.View.OnClickListener{
+public class HomeClickListener implements View.OnClickListener{
     public final home home;
     public HomeClickListener(home home)
     {
@@ -15,7 +15,7 @@ public class HomeClickListener implements android.view.View.OnClickListener{
     }
 
     @Override
-    public void onClick(android.view.View v)
+    public void onClick(View v)
     {
         home.appUpdateManager.callback.invoke();
     }

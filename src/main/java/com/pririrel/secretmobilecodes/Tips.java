@@ -74,10 +74,10 @@ public class Tips extends AppCompatActivity {
             }
         };
         com.facebook.common.a.p(this, initListener);
-        // The cast requires the view with id adView in activity_tips to be a
+        // The view with id adView in activity_tips must be a
         // com.google.android.gms.ads.AdView. Any other view type fails here with a
         // ClassCastException.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A new request object is built for the banner. It is not shared with the interstitial
         // requests, which build their own each time.
         e_2 adRequest = new e_2(new e_2.a());

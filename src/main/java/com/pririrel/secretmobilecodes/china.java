@@ -42,7 +42,7 @@ public class china extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or every lookup returns null.
         setContentView(R.layout.activity_china);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,77 +86,77 @@ public class china extends AppCompatActivity  {
 
 
         // These views are final because the anonymous click listeners below capture them.
-        final TextView text1 = (TextView) findViewById(R.id.text1);
+        final TextView text1 = findViewById(R.id.text1);
 
-        final TextView text2 = (TextView) findViewById(R.id.text2);
+        final TextView text2 = findViewById(R.id.text2);
 
-        final TextView text3 = (TextView) findViewById(R.id.text3);
+        final TextView text3 = findViewById(R.id.text3);
 
-        final TextView text4 = (TextView) findViewById(R.id.text4);
+        final TextView text4 = findViewById(R.id.text4);
 
-        final TextView text5 = (TextView) findViewById(R.id.text5);
+        final TextView text5 = findViewById(R.id.text5);
 
-        final TextView text6 = (TextView) findViewById(R.id.text6);
+        final TextView text6 = findViewById(R.id.text6);
 
-        final TextView text7 = (TextView) findViewById(R.id.text7);
+        final TextView text7 = findViewById(R.id.text7);
 
-        final TextView text8 = (TextView) findViewById(R.id.text8);
+        final TextView text8 = findViewById(R.id.text8);
 
-        final TextView text9 = (TextView) findViewById(R.id.text9);
+        final TextView text9 = findViewById(R.id.text9);
 
-        final TextView text10 = (TextView) findViewById(R.id.text10);
+        final TextView text10 = findViewById(R.id.text10);
 
-        final TextView text11 = (TextView) findViewById(R.id.text11);
+        final TextView text11 = findViewById(R.id.text11);
 
-        final TextView text12 = (TextView) findViewById(R.id.text12);
+        final TextView text12 = findViewById(R.id.text12);
 
-        final TextView text13 = (TextView) findViewById(R.id.text13);
+        final TextView text13 = findViewById(R.id.text13);
 
-        final TextView text14 = (TextView) findViewById(R.id.text14);
+        final TextView text14 = findViewById(R.id.text14);
 
-        final TextView text15 = (TextView) findViewById(R.id.text15);
+        final TextView text15 = findViewById(R.id.text15);
 
-        final TextView text16 = (TextView) findViewById(R.id.text16);
+        final TextView text16 = findViewById(R.id.text16);
 
-        final TextView text17 = (TextView) findViewById(R.id.text17);
+        final TextView text17 = findViewById(R.id.text17);
 
-        final TextView text18 = (TextView) findViewById(R.id.text18);
+        final TextView text18 = findViewById(R.id.text18);
 
-        final TextView text19 = (TextView) findViewById(R.id.text19);
+        final TextView text19 = findViewById(R.id.text19);
 
-        final TextView text20 = (TextView) findViewById(R.id.text20);
+        final TextView text20 = findViewById(R.id.text20);
 
-        final TextView text21 = (TextView) findViewById(R.id.text21);
+        final TextView text21 = findViewById(R.id.text21);
 
-        final TextView text22 = (TextView) findViewById(R.id.text22);
+        final TextView text22 = findViewById(R.id.text22);
 
-        final TextView text23 = (TextView) findViewById(R.id.text23);
+        final TextView text23 = findViewById(R.id.text23);
 
-        final TextView text24 = (TextView) findViewById(R.id.text24);
+        final TextView text24 = findViewById(R.id.text24);
 
-        final TextView text25 = (TextView) findViewById(R.id.text25);
+        final TextView text25 = findViewById(R.id.text25);
 
-        final TextView text26 = (TextView) findViewById(R.id.text26);
+        final TextView text26 = findViewById(R.id.text26);
 
-        final TextView text27 = (TextView) findViewById(R.id.text27);
+        final TextView text27 = findViewById(R.id.text27);
 
-        final TextView text28 = (TextView) findViewById(R.id.text28);
+        final TextView text28 = findViewById(R.id.text28);
 
-        final TextView text29 = (TextView) findViewById(R.id.text29);
+        final TextView text29 = findViewById(R.id.text29);
 
-        final TextView text30 = (TextView) findViewById(R.id.text30);
+        final TextView text30 = findViewById(R.id.text30);
 
-        final TextView text31 = (TextView) findViewById(R.id.text31);
+        final TextView text31 = findViewById(R.id.text31);
 
-        final TextView text32 = (TextView) findViewById(R.id.text32);
+        final TextView text32 = findViewById(R.id.text32);
 
-        final TextView text33 = (TextView) findViewById(R.id.text33);
+        final TextView text33 = findViewById(R.id.text33);
 
-        final TextView text34 = (TextView) findViewById(R.id.text34);
+        final TextView text34 = findViewById(R.id.text34);
 
-        final TextView text35 = (TextView) findViewById(R.id.text35);
+        final TextView text35 = findViewById(R.id.text35);
 
-        final TextView text36 = (TextView) findViewById(R.id.text36);
+        final TextView text36 = findViewById(R.id.text36);
 
 
 
@@ -165,20 +165,20 @@ public class china extends AppCompatActivity  {
 
         // Only copy1 to copy14 exist, so text15 to text36 are looked up but get no copy action
         // here.
-        Button copy1 = (Button) findViewById(R.id.copy1);
-        Button copy2 = (Button) findViewById(R.id.copy2);
-        Button copy3 = (Button) findViewById(R.id.copy3);
-        Button copy4 = (Button) findViewById(R.id.copy4);
-        Button copy5 = (Button) findViewById(R.id.copy5);
-        Button copy6 = (Button) findViewById(R.id.copy6);
-        Button copy7 = (Button) findViewById(R.id.copy7);
-        Button copy8 = (Button) findViewById(R.id.copy8);
-        Button copy9 = (Button) findViewById(R.id.copy9);
-        Button copy10 = (Button) findViewById(R.id.copy10);
-        Button copy11 = (Button) findViewById(R.id.copy11);
-        Button copy12 = (Button) findViewById(R.id.copy12);
-        Button copy13 = (Button) findViewById(R.id.copy13);
-        Button copy14 = (Button) findViewById(R.id.copy14);
+        Button copy1 = findViewById(R.id.copy1);
+        Button copy2 = findViewById(R.id.copy2);
+        Button copy3 = findViewById(R.id.copy3);
+        Button copy4 = findViewById(R.id.copy4);
+        Button copy5 = findViewById(R.id.copy5);
+        Button copy6 = findViewById(R.id.copy6);
+        Button copy7 = findViewById(R.id.copy7);
+        Button copy8 = findViewById(R.id.copy8);
+        Button copy9 = findViewById(R.id.copy9);
+        Button copy10 = findViewById(R.id.copy10);
+        Button copy11 = findViewById(R.id.copy11);
+        Button copy12 = findViewById(R.id.copy12);
+        Button copy13 = findViewById(R.id.copy13);
+        Button copy14 = findViewById(R.id.copy14);
 
 
 

@@ -43,7 +43,7 @@ public class code extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_code);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,24 +81,24 @@ public class code extends AppCompatActivity {
 
         // These ids must match activity_code exactly, including REALMEE and BLACKBERRY. A missing
         // id returns null, and the first setTranslationX call below then throws.
-        LinearLayout samsung = (LinearLayout) findViewById(R.id.samsung);
-        LinearLayout huawei = (LinearLayout) findViewById(R.id.HUAWEI);
-        LinearLayout xiaomi = (LinearLayout) findViewById(R.id.XIAOMI);
-        LinearLayout lg = (LinearLayout) findViewById(R.id.LG);
-        LinearLayout motorola = (LinearLayout) findViewById(R.id.MOTOROLA);
-        LinearLayout oppo = (LinearLayout) findViewById(R.id.OPPO);
-        LinearLayout vivo = (LinearLayout) findViewById(R.id.VIVO);
-        LinearLayout realme = (LinearLayout) findViewById(R.id.REALMEE);
-        LinearLayout general = (LinearLayout) findViewById(R.id.GENERAL);
-        LinearLayout htc = (LinearLayout) findViewById(R.id.HTC);
-        LinearLayout nokia = (LinearLayout) findViewById(R.id.NOKIA);
-        LinearLayout sony = (LinearLayout) findViewById(R.id.SONY);
-        LinearLayout lenovo = (LinearLayout) findViewById(R.id.LENOVO);
-        LinearLayout blackburry = (LinearLayout) findViewById(R.id.BLACKBERRY);
-        LinearLayout qmobile = (LinearLayout) findViewById(R.id.QMOBILE);
-        LinearLayout china = (LinearLayout) findViewById(R.id.CHINA);
-        LinearLayout windows = (LinearLayout) findViewById(R.id.WINDOWS);
-        LinearLayout infinix = (LinearLayout) findViewById(R.id.INFINIX);
+        LinearLayout samsung = findViewById(R.id.samsung);
+        LinearLayout huawei = findViewById(R.id.HUAWEI);
+        LinearLayout xiaomi = findViewById(R.id.XIAOMI);
+        LinearLayout lg = findViewById(R.id.LG);
+        LinearLayout motorola = findViewById(R.id.MOTOROLA);
+        LinearLayout oppo = findViewById(R.id.OPPO);
+        LinearLayout vivo = findViewById(R.id.VIVO);
+        LinearLayout realme = findViewById(R.id.REALMEE);
+        LinearLayout general = findViewById(R.id.GENERAL);
+        LinearLayout htc = findViewById(R.id.HTC);
+        LinearLayout nokia = findViewById(R.id.NOKIA);
+        LinearLayout sony = findViewById(R.id.SONY);
+        LinearLayout lenovo = findViewById(R.id.LENOVO);
+        LinearLayout blackburry = findViewById(R.id.BLACKBERRY);
+        LinearLayout qmobile = findViewById(R.id.QMOBILE);
+        LinearLayout china = findViewById(R.id.CHINA);
+        LinearLayout windows = findViewById(R.id.WINDOWS);
+        LinearLayout infinix = findViewById(R.id.INFINIX);
 
 
 

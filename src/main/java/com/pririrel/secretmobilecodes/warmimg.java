@@ -30,8 +30,8 @@ public class warmimg extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_warmimg);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
