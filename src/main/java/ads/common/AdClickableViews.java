@@ -19,7 +19,7 @@ public final class AdClickableViews {
      * Puts the ad's advertiser name, body and social context into the given views and answers
      * whether the ad has a call to action.
      */
-    public static boolean hasAdText(NativeAd nativeAd, TextView title, TextView body, TextView socialContext) {
+    public static boolean bindAdTexts(NativeAd nativeAd, TextView title, TextView body, TextView socialContext) {
         title.setText(nativeAd.getAdvertiserName());
         body.setText(nativeAd.getAdBodyText());
         socialContext.setText(nativeAd.getAdSocialContext());

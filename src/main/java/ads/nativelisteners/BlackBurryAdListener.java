@@ -63,9 +63,9 @@ public class BlackBurryAdListener implements NativeAdListener {
         TextView nativeAdBody = blackBurry.linearLayout.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = blackBurry.linearLayout.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = blackBurry.linearLayout.findViewById(R.id.native_ad_call_to_action);
-        boolean hasText = AdClickableViews.hasAdText(blackBurry.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
-        // hasAdText decides whether the button shows; INVISIBLE still reserves its space.
-        int buttonVisibility = hasText ? View.VISIBLE : View.INVISIBLE;
+        boolean hasCallToAction = AdClickableViews.bindAdTexts(blackBurry.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
+        // hasCallToAction decides whether the button shows; INVISIBLE still reserves its space.
+        int buttonVisibility = hasCallToAction ? View.VISIBLE : View.INVISIBLE;
         ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, buttonVisibility, blackBurry.nativeAd, sponsoredLabel, nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         blackBurry.nativeAd.registerViewForInteraction(blackBurry.linearLayout, nativeAdMedia, nativeAdIcon, clickableViews);

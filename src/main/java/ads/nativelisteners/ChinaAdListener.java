@@ -63,8 +63,8 @@ public class ChinaAdListener implements NativeAdListener {
         TextView nativeAdBody = china.adContainer.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = china.adContainer.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = china.adContainer.findViewById(R.id.native_ad_call_to_action);
-        boolean hasText = AdClickableViews.hasAdText(china.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
-        int buttonVisibility = hasText ? View.VISIBLE : View.INVISIBLE;
+        boolean hasCallToAction = AdClickableViews.bindAdTexts(china.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
+        int buttonVisibility = hasCallToAction ? View.VISIBLE : View.INVISIBLE;
         ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, buttonVisibility, china.nativeAd, sponsoredLabel, nativeAdTitle);
         // The call-to-action is made clickable here regardless of the helper's list.
         clickableViews.add(nativeAdCallToAction);

@@ -61,9 +61,9 @@ public class CodeAdListener implements NativeAdListener {
         TextView nativeAdBody = code.adContainer.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = code.adContainer.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = code.adContainer.findViewById(R.id.native_ad_call_to_action);
-        boolean hasText = AdClickableViews.hasAdText(code.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
-        // INVISIBLE keeps the button's slot so the layout does not shift when hasAdText is false.
-        int buttonVisibility = hasText ? View.VISIBLE : View.INVISIBLE;
+        boolean hasCallToAction = AdClickableViews.bindAdTexts(code.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
+        // INVISIBLE keeps the button's slot so the layout does not shift when hasCallToAction is false.
+        int buttonVisibility = hasCallToAction ? View.VISIBLE : View.INVISIBLE;
         ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, buttonVisibility, code.nativeAd, sponsoredLabel, nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         code.nativeAd.registerViewForInteraction(code.adContainer, nativeAdMedia, nativeAdIcon, clickableViews);

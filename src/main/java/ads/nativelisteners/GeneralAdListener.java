@@ -62,8 +62,8 @@ public class GeneralAdListener implements NativeAdListener {
         TextView nativeAdBody = general.linearLayout.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = general.linearLayout.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = general.linearLayout.findViewById(R.id.native_ad_call_to_action);
-        boolean hasText = AdClickableViews.hasAdText(general.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
-        int buttonVisibility = hasText ? View.VISIBLE : View.INVISIBLE;
+        boolean hasCallToAction = AdClickableViews.bindAdTexts(general.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
+        int buttonVisibility = hasCallToAction ? View.VISIBLE : View.INVISIBLE;
         ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, buttonVisibility, general.nativeAd, sponsoredLabel, nativeAdTitle);
         // Guarantees the call-to-action is clickable, independent of what the helper collected.
         clickableViews.add(nativeAdCallToAction);

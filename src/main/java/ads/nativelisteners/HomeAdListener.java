@@ -62,9 +62,9 @@ public class HomeAdListener implements NativeAdListener {
         TextView nativeAdBody = home.linearLayout.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = home.linearLayout.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = home.linearLayout.findViewById(R.id.native_ad_call_to_action);
-        boolean hasText = AdClickableViews.hasAdText(home.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
+        boolean hasCallToAction = AdClickableViews.bindAdTexts(home.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
         // INVISIBLE rather than GONE, so the button keeps its space.
-        int buttonVisibility = hasText ? View.VISIBLE : View.INVISIBLE;
+        int buttonVisibility = hasCallToAction ? View.VISIBLE : View.INVISIBLE;
         ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, buttonVisibility, home.nativeAd, sponsoredLabel, nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         home.nativeAd.registerViewForInteraction(home.linearLayout, nativeAdMedia, nativeAdIcon, clickableViews);

@@ -82,7 +82,7 @@ public class HuaweiAdListener implements NativeAdListener{
         Button nativeAdCallToAction = activity.linearLayout.findViewById(R.id.native_ad_call_to_action);
 
         // Create a list of clickable views
-        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, (AdClickableViews.hasAdText(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, nativeAdTitle);
+        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, (AdClickableViews.bindAdTexts(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, nativeAdTitle);
         // Appended after collection so the call-to-action is always among the clickable views.
         clickableViews.add(nativeAdCallToAction);
 

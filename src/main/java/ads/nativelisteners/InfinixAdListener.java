@@ -82,7 +82,7 @@ public class InfinixAdListener implements NativeAdListener {
         Button nativeAdCallToAction = activity.linearLayout.findViewById(R.id.native_ad_call_to_action);
 
         // Create a list of clickable views
-        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, (AdClickableViews.hasAdText(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, nativeAdTitle);
+        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, (AdClickableViews.bindAdTexts(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, nativeAdTitle);
         // Added after collection so the call-to-action is clickable regardless of what the
         // collected list holds.
         clickableViews.add(nativeAdCallToAction);

@@ -79,7 +79,7 @@ public class LenovoAdListener implements NativeAdListener {
         Button adCallToAction = activity.adContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Create a list of clickable views
-        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(adCallToAction, (AdClickableViews.hasAdText(activity.nativeAd, adTitle, adBody, adSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, adTitle);
+        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(adCallToAction, (AdClickableViews.bindAdTexts(activity.nativeAd, adTitle, adBody, adSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, adTitle);
         // Appended after collection so the call-to-action is always clickable.
         clickableViews.add(adCallToAction);
 

@@ -81,7 +81,7 @@ public class NokiaAdListener implements NativeAdListener {
         Button adCallToAction = activity.adContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Create a list of clickable views
-        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(adCallToAction, (AdClickableViews.hasAdText(activity.nativeAd, adTitle, adBody, adSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, adTitle);
+        ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(adCallToAction, (AdClickableViews.bindAdTexts(activity.nativeAd, adTitle, adBody, adSocialContext) ? View.VISIBLE : View.INVISIBLE), activity.nativeAd, sponsoredLabel, adTitle);
         // Added after collection so the call-to-action stays clickable regardless of the collected
         // list.
         clickableViews.add(adCallToAction);

@@ -62,8 +62,8 @@ public class TipsAdListener implements NativeAdListener {
         TextView nativeAdBody = tips.adLayout.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = tips.adLayout.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = tips.adLayout.findViewById(R.id.native_ad_call_to_action);
-        boolean hasText = AdClickableViews.hasAdText(tips.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
-        int buttonVisibility = hasText ? View.VISIBLE : View.INVISIBLE;
+        boolean hasCallToAction = AdClickableViews.bindAdTexts(tips.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
+        int buttonVisibility = hasCallToAction ? View.VISIBLE : View.INVISIBLE;
         ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, buttonVisibility, tips.nativeAd, sponsoredLabel, nativeAdTitle);
         // Ensures the call-to-action is clickable whatever the helper returned.
         clickableViews.add(nativeAdCallToAction);

@@ -61,9 +61,9 @@ public class TricksAdListener implements NativeAdListener {
         TextView nativeAdBody = tricks.linearLayout.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = tricks.linearLayout.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = tricks.linearLayout.findViewById(R.id.native_ad_call_to_action);
-        boolean hasText = AdClickableViews.hasAdText(tricks.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
+        boolean hasCallToAction = AdClickableViews.bindAdTexts(tricks.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
         // The button stays in the layout even when hidden, because INVISIBLE keeps its space.
-        int buttonVisibility = hasText ? View.VISIBLE : View.INVISIBLE;
+        int buttonVisibility = hasCallToAction ? View.VISIBLE : View.INVISIBLE;
         ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, buttonVisibility, tricks.nativeAd, sponsoredLabel, nativeAdTitle);
         // Added after the helper runs, so the call-to-action is clickable in every case.
         clickableViews.add(nativeAdCallToAction);

@@ -72,7 +72,7 @@ public class WarmimgAdListener implements NativeAdListener {
 
 
         // INVISIBLE, unlike GONE, keeps the space reserved when the required text is missing.
-        int visibility = AdClickableViews.hasAdText(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE;
+        int visibility = AdClickableViews.bindAdTexts(activity.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE;
         ArrayList<View> clickableViews =  AdClickableViews.collectClickableViews(nativeAdCallToAction, visibility, activity.nativeAd, sponsoredLabel,nativeAdTitle);
         // Appended after the helper returns, so the call-to-action button is always in the
         // clickable list.

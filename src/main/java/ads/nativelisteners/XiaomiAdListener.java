@@ -62,9 +62,9 @@ public class XiaomiAdListener implements NativeAdListener {
         TextView nativeAdBody = xiaomi.linearLayout.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = xiaomi.linearLayout.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = xiaomi.linearLayout.findViewById(R.id.native_ad_call_to_action);
-        boolean hasText = AdClickableViews.hasAdText(xiaomi.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
-        // INVISIBLE, not GONE, keeps the button's space when hasAdText is false.
-        int buttonVisibility = hasText ? View.VISIBLE : View.INVISIBLE;
+        boolean hasCallToAction = AdClickableViews.bindAdTexts(xiaomi.nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext);
+        // INVISIBLE, not GONE, keeps the button's space when hasCallToAction is false.
+        int buttonVisibility = hasCallToAction ? View.VISIBLE : View.INVISIBLE;
         ArrayList<View> clickableViews = AdClickableViews.collectClickableViews(nativeAdCallToAction, buttonVisibility, xiaomi.nativeAd, sponsoredLabel, nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         xiaomi.nativeAd.registerViewForInteraction(xiaomi.linearLayout, nativeAdMedia, nativeAdIcon, clickableViews);
