@@ -31,6 +31,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 
@@ -76,7 +77,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2{
         }
         InAppUpdateManager updateManager = InAppUpdateManager.a_4;
         updateManager.g = true;
-        updateManager.f = 1;
+        updateManager.f = AppUpdateType.IMMEDIATE;
         updateManager.e = "An update has just been downloaded";
         // k() runs after each assignment of e, so each call sees a different message.
         updateManager.k();
@@ -95,7 +96,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2{
 
 
         // Notification channels exist only from API 26. Older devices skip this block.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String CHANNEL_ID = "MyNotification";
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
                     "MyNotification",
