@@ -74,8 +74,8 @@ public class tricksDataShow extends AppCompatActivity {
         TextView dataShow=findViewById(R.id.datashow);
         // The starting intent must carry extras, or getExtras() returns null and this line throws.
         // A missing "TricksData" key yields null text.
-        String TrickstDataShow=getIntent().getExtras().getString("TricksData");
+        String tricksData=getIntent().getExtras().getString("TricksData");
 
-        dataShow.setText(TrickstDataShow);
+        dataShow.setText(tricksData);
     }
 }
