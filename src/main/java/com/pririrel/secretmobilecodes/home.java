@@ -159,7 +159,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2{
             public void onClick(View v) {
 
                 showInterstitialAd();
-                Intent intent = new Intent(home.this, com.pririrel.secretmobilecodes.Tips.class);
+                Intent intent = new Intent(home.this, Tips.class);
                 startActivity(intent);
 
 
@@ -174,7 +174,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2{
 
                 // Shares the store link built from this package name through a chooser. The
                 // subject is left empty.
-                Intent intent=new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent=new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
 
                 String shareMessage = "Mobile Secret Code with tips and tricks, Download App On Google play store and enjoy unlimited all mobile phone codes ,  http://play.google.com/store/apps/details?id=" + getPackageName();
@@ -228,7 +228,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2{
                     startActivity(in);
 
                 }else if (id == R.id.nav_share) {
-                    Intent intent=new Intent(android.content.Intent.ACTION_SEND);
+                    Intent intent=new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
 
                     String shareMessage = "Mobile Secret Code with tips and tricks, Download App On Google play store and enjoy unlimited all mobile phone codes ,  http://play.google.com/store/apps/details?id=" + getPackageName();
