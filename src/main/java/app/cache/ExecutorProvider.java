@@ -21,7 +21,7 @@ public final class ExecutorProvider implements Provider {
 
     // The wrapper hides the pool's setters from callers.
     ExecutorService result = Executors.unconfigurableExecutorService(executor);
-    result = (result instanceof ListeningExecutorService) ? (ListeningExecutorService) result
+    result = (result instanceof ListeningExecutorService) ? result
         : result instanceof ScheduledExecutorService
             ? new ListeningScheduledExecutorService((ScheduledExecutorService) result)
             : new ListeningExecutorAdapter(result);
